@@ -4,10 +4,10 @@
 package org.appcelerator.kroll;
 
 /**
- * What a native module says of itself.
+ * What a native module says of itself; it keeps what the registration logs.
  */
 public class KrollModuleInfo {
-	final String name, id, guid, version, description, author, license, copyright;
+	final String name, id, guid, version;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description,
 			String author, String license, String copyright) {
@@ -15,9 +15,5 @@ public class KrollModuleInfo {
 		this.id = id;
 		this.guid = guid;
 		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 }
