@@ -31,14 +31,15 @@ public final class NerdebilApplication extends TiApplication {
 		V8Runtime runtime = new V8Runtime();
 		// The facebook module is registered on the runtime before KrollRuntime.init, so it is
 		// bootstrapped with that runtime.
-		runtime.addExternalModule("facebook",FacebookBootstrap.class);KrollRuntime.init(this,runtime);
+		runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		KrollRuntime.init(this, runtime);
 		stylesheet = new ApplicationStylesheet();
 
 		// postOnCreate runs only after runtime and stylesheet are in place.
 		postOnCreate();
 
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
-				"facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","3.0.2","Allows facebook integration for Titanium apps","Alex Sample","Apache Public License v2","Copyright (c) 2009-2013 by Appcelerator, Inc."));
+				"facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.2", "Allows facebook integration for Titanium apps", "Alex Sample", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
 	}
 
 	/**
